@@ -1,0 +1,99 @@
+package net.mcreator.abstractitems.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.HashMap;
+
+import net.mcreator.abstractitems.world.inventory.EnergizerGuiMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public class EnergizerGuiScreen extends AbstractContainerScreen<EnergizerGuiMenu> {
+	/**
+	 * Static map taken from the menu, shared across every open energizer screen.
+	 */
+	private final static HashMap<String, Object> guistate = EnergizerGuiMenu.guistate;
+	private final Level world;
+	private final int x, y, z;
+	private final Player entity;
+
+	public EnergizerGuiScreen(EnergizerGuiMenu container, Inventory inventory, Component text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		// Panel size 176 by 166, the same as the energizer_gui texture.
+		this.f_97726_ = 176;
+		this.f_97727_ = 166;
+	}
+	private static final ResourceLocation texture = new ResourceLocation("abstract_items:textures/energizer_gui.png");
+	@Override
+	public void m_6305_(PoseStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.m_7333_(ms);
+		super.m_6305_(ms, mouseX, mouseY, partialTicks);
+		this.m_7025_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.m_157429_(1, 1, 1, 1);
+		RenderSystem.m_69478_();
+		RenderSystem.m_69453_();
+		RenderSystem.m_157456_(0, texture);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.m_157456_(0, new ResourceLocation("abstract_items:textures/gui_plus.png"));
+		// Each icon is drawn at its own pixel size, so its texture must keep those dimensions.
+		// Plus 13x13 at (62,45), arrow 14x11 at (98,46), ring 18x18 at (6,7).
+		this.m_93133_(ms, this.f_97735_ + 62, this.f_97736_ + 45, 0, 0, 13, 13, 13, 13);
+		RenderSystem.m_157456_(0, new ResourceLocation("abstract_items:textures/gui_pointy_arrow.png"));
+		this.m_93133_(ms, this.f_97735_ + 98, this.f_97736_ + 46, 0, 0, 14, 11, 14, 11);
+		RenderSystem.m_157456_(0, new ResourceLocation("abstract_items:textures/gui_copper_ring_outline.png"));
+		this.m_93133_(ms, this.f_97735_ + 6, this.f_97736_ + 7, 0, 0, 18, 18, 18, 18);
+
+		// Blending is switched on before drawing and off after, so the translucent icons don't
+		// leave blend state enabled for later rendering.
+		RenderSystem.m_69461_();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape (key code 256) closes the container directly.
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+
+	@Override
+	public void m_181908_() {
+		super.m_181908_();
+	}
+
+	@Override
+	protected void m_7027_(PoseStack poseStack, int x, int y) {
+		// The title is drawn at a fixed offset of (65, 8) rather than centred.
+		this.f_96547_.m_92883_(poseStack, "Energizer", 65, 8, -12829636);
+	}
+
+	@Override
+	public void m_7379_() {
+		super.m_7379_();
+		// Init turns key repeat on and removal turns it off again, so the two must stay paired.
+		Minecraft.m_91087_().f_91068_.m_90926_(false);
+	}
+
+	@Override
+	public void m_7856_() {
+		super.m_7856_();
+		this.f_96541_.f_91068_.m_90926_(true);
+	}
+}

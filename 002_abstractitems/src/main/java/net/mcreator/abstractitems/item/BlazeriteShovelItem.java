@@ -1,0 +1,66 @@
+package net.mcreator.abstractitems.item;
+
+import net.mcreator.abstractitems.init.AbstractItemsModItems;
+import net.mcreator.abstractitems.init.AbstractItemsModTabs;
+import net.mcreator.abstractitems.procedures.BlazeniteLivingEntityHitWithToolProcedure;
+import net.mcreator.abstractitems.procedures.BlazeniteToolBlockDestroyedProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * m_6631_ returns 1.75f here, the only Blazerite tool with this value.
+ */
+public class BlazeriteShovelItem extends ShovelItem {
+	public BlazeriteShovelItem() {
+		super(new Tier() {
+			public int m_6609_() {
+				return 2532;
+			}
+
+			public float m_6624_() {
+				return 10f;
+			}
+
+			public float m_6631_() {
+				return 1.75f;
+			}
+
+			public int m_6604_() {
+				return 4;
+			}
+
+			public int m_6601_() {
+				return 18;
+			}
+
+			public Ingredient m_6282_() {
+				return Ingredient.m_43927_(new ItemStack(AbstractItemsModItems.BLAZENITE_INGOT.get()));
+			}
+		}, 1.0f, -3f, new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_ABSTRACT_TOOLS).m_41486_());
+	}
+
+	@Override
+	public boolean m_6813_(ItemStack itemstack, Level world, BlockState blockstate, BlockPos pos, LivingEntity entity) {
+		// The parent's boolean is returned as is, and the procedure runs after the parent call
+		// without any condition.
+		boolean retval = super.m_6813_(itemstack, world, blockstate, pos, entity);
+		BlazeniteToolBlockDestroyedProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), itemstack);
+		return retval;
+	}
+
+	@Override
+	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+		// The hit procedure receives the target and the stack but not sourceentity; the parent's
+		// result is returned.
+		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+		BlazeniteLivingEntityHitWithToolProcedure.execute(entity, itemstack);
+		return retval;
+	}
+}
