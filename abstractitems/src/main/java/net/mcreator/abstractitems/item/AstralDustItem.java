@@ -1,0 +1,18 @@
+package net.mcreator.abstractitems.item;
+
+import net.mcreator.abstractitems.init.AbstractItemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+public class AstralDustItem extends Item {
+	public AstralDustItem() {
+		// Marked COMMON while still fire resistant.
+		super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_NRS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.abstractitems.item;
+
+import java.util.List;
+
+import net.mcreator.abstractitems.init.AbstractItemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class DestabilizedAbstractiumIngotItem extends Item {
+	public DestabilizedAbstractiumIngotItem() {
+		// EPIC rarity, fire resistant, stacks to 64.
+		super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_NRS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		// Calls the base first. This uses the same tooltip text as AbstractiumCrystalItem, so
+		// changing one does not change the other.
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7c\u00A7oA component in Ultimate Abstractium."));
+	}
+}

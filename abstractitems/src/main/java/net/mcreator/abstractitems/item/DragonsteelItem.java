@@ -1,0 +1,32 @@
+package net.mcreator.abstractitems.item;
+
+import java.util.List;
+
+import net.mcreator.abstractitems.init.AbstractItemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class DragonsteelItem extends Item {
+	public DragonsteelItem() {
+		// RARE rarity and fire resistant, unlike the dragonsteel dust.
+		super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_NRS).m_41487_(64).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		list.add(new TextComponent("\u00A7o\u00A78An unimaginably powerful alloy"));
+		list.add(new TextComponent("\u00A7o\u00A78forged from the earth"));
+		list.add(new TextComponent("\u00A7o\u00A78and fragments of the Ender Dragon."));
+	}
+}

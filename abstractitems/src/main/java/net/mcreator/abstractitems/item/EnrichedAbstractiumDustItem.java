@@ -1,0 +1,20 @@
+package net.mcreator.abstractitems.item;
+
+import net.mcreator.abstractitems.init.AbstractItemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Stack size 64 with rare-tier EPIC; the method below returns zero for every stack.
+ */
+public class EnrichedAbstractiumDustItem extends Item {
+
+    public EnrichedAbstractiumDustItem() {
+        super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_NRS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+    }
+
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+}

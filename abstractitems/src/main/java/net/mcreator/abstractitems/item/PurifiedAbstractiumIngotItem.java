@@ -1,0 +1,33 @@
+package net.mcreator.abstractitems.item;
+
+import java.util.List;
+
+import net.mcreator.abstractitems.init.AbstractItemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * EPIC rarity and a stack of 64; it adds two tooltip lines in order after the inherited ones.
+ */
+public class PurifiedAbstractiumIngotItem extends Item {
+
+    public PurifiedAbstractiumIngotItem() {
+        super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_NRS).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+    }
+
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag){
+        super.m_7373_(itemstack,world,list,flag);
+        list.add(new TextComponent("§c§lA component in Ultimate Abstractium"));
+        list.add(new TextComponent("§d§oPurified"));
+    }
+}

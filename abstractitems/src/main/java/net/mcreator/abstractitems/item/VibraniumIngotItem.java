@@ -1,0 +1,32 @@
+package net.mcreator.abstractitems.item;
+
+import java.util.List;
+
+import net.mcreator.abstractitems.init.AbstractItemsModTabs;
+import net.minecraft.network.chat.Component;
+import net.minecraft.network.chat.TextComponent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+/**
+ * UNCOMMON rarity, stackable to 64 and without m_41486_; it adds one formatted tooltip line.
+ */
+public class VibraniumIngotItem extends Item {
+
+    public VibraniumIngotItem() {
+        super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_NRS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+    }
+
+    public int m_8105_(ItemStack itemstack) {
+        return 0;
+    }
+
+    @Override
+    public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag){
+        super.m_7373_(itemstack,world,list,flag);
+        list.add(new TextComponent("§o§bA material capable of absorbing mass amounts of vibrational energy."));
+    }
+}
