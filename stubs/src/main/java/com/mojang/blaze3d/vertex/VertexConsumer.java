@@ -1,0 +1,5 @@
+package com.mojang.blaze3d.vertex;
+
+// Stand-in for the host (Minecraft client): where model geometry is written.
+public interface VertexConsumer {
+}

@@ -1,0 +1,20 @@
+package net.minecraft.world.entity.monster;
+
+import java.util.Random;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
+
+// Stand-in for the host (Minecraft): a hostile mob; spawns only where the level is dark enough.
+public abstract class Monster extends PathfinderMob {
+	protected Monster(EntityType<? extends Monster> type, Level level) {
+		super(type, level);
+	}
+
+	public static boolean m_33008_(ServerLevelAccessor level, BlockPos pos, Random random) {
+		return level.m_6018_().getSkyBrightness() <= random.nextInt(8);
+	}
+}

@@ -1,0 +1,9 @@
+package net.minecraft.world.level.levelgen;
+
+// Stand-in for the host (Minecraft): the world-generation steps, in order.
+public class GenerationStep {
+	public enum Decoration {
+		RAW_GENERATION, LAKES, LOCAL_MODIFICATIONS, UNDERGROUND_STRUCTURES, SURFACE_STRUCTURES, STRONGHOLDS, UNDERGROUND_ORES, UNDERGROUND_DECORATION, FLUID_SPRINGS,
+		VEGETAL_DECORATION, TOP_LAYER_MODIFICATION
+	}
+}

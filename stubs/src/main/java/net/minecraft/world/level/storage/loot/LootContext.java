@@ -1,0 +1,18 @@
+package net.minecraft.world.level.storage.loot;
+
+import net.minecraft.server.level.ServerLevel;
+
+// Stand-in for the host (Minecraft): the context a block's drops are computed in.
+public class LootContext {
+	public static class Builder {
+		private final ServerLevel level;
+
+		public Builder(ServerLevel level) {
+			this.level = level;
+		}
+
+		public ServerLevel getLevel() {
+			return level;
+		}
+	}
+}

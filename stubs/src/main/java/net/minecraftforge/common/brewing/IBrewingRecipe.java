@@ -1,0 +1,12 @@
+package net.minecraftforge.common.brewing;
+
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in for the host (Forge): a brewing stand recipe.
+public interface IBrewingRecipe {
+	boolean isInput(ItemStack input);
+
+	boolean isIngredient(ItemStack ingredient);
+
+	ItemStack getOutput(ItemStack input, ItemStack ingredient);
+}

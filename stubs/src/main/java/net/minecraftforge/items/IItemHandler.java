@@ -1,0 +1,16 @@
+package net.minecraftforge.items;
+
+import net.minecraft.world.item.ItemStack;
+
+// Stand-in for the host (Forge): item access to an inventory.
+public interface IItemHandler {
+	int getSlots();
+
+	ItemStack getStackInSlot(int slot);
+
+	ItemStack insertItem(int slot, ItemStack stack, boolean simulate);
+
+	ItemStack extractItem(int slot, int amount, boolean simulate);
+
+	int getSlotLimit(int slot);
+}
