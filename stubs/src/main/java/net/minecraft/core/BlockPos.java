@@ -31,10 +31,6 @@ public class BlockPos {
 		return offset(0, -1, 0);
 	}
 
-	public BlockPos m_7494_() {
-		return offset(0, 1, 0);
-	}
-
 	public BlockPos offset(int dx, int dy, int dz) {
 		return new BlockPos(x + dx, y + dy, z + dz);
 	}

@@ -28,6 +28,4 @@ public interface Container {
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;
 	}
-
-	void m_6211_();
 }

@@ -47,11 +47,6 @@ public class MobSpawnSettings {
 	public static class Builder {
 		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
 
-		public Builder m_48376_(MobCategory category, SpawnerData data) {
-			getSpawner(category).add(data);
-			return this;
-		}
-
 		public List<SpawnerData> getSpawner(MobCategory category) {
 			return spawners.computeIfAbsent(category, k -> new ArrayList<>());
 		}

@@ -65,9 +65,4 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	public boolean m_6542_(Player player) {
 		return true;
 	}
-
-	@Override
-	public void m_6211_() {
-		m_7086_().clear();
-	}
 }
