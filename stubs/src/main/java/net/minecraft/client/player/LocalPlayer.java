@@ -1,5 +1,6 @@
 package net.minecraft.client.player;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
@@ -7,5 +8,12 @@ import net.minecraft.world.level.Level;
 public class LocalPlayer extends Player {
 	public LocalPlayer(Level level) {
 		super(level);
+	}
+
+	// Closing the menu on the client also closes the screen showing it.
+	@Override
+	public void m_6915_() {
+		super.m_6915_();
+		Minecraft.m_91087_().setScreen(null);
 	}
 }
