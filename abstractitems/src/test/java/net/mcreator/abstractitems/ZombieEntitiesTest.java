@@ -56,6 +56,7 @@ import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.fml.loading.StandInLauncher;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ZombieEntitiesTest {
@@ -90,6 +91,7 @@ class ZombieEntitiesTest {
 		assertSame(MobType.f_21641_, z.m_6336_());
 		assertSame(SoundEvents.GENERIC_HURT, z.m_7975_(DamageSource.f_19317_));
 		assertSame(SoundEvents.GENERIC_DEATH, z.m_5592_());
+		assertInstanceOf(FluxInfusedZombieEntity.class, z.getType().createFromPacket((PlayMessages.SpawnEntity) z.m_5654_(), level));
 	}
 
 	@Test

@@ -24,10 +24,6 @@ public class CompoundTag implements Tag {
 		tags.remove(key);
 	}
 
-	public Set<String> getAllKeys() {
-		return tags.keySet();
-	}
-
 	public void putInt(String key, int value) {
 		tags.put(key, new IntTag(value));
 	}
@@ -42,10 +38,6 @@ public class CompoundTag implements Tag {
 
 	public String getString(String key) {
 		return tags.get(key) instanceof StringTag t ? t.value() : "";
-	}
-
-	public CompoundTag getCompound(String key) {
-		return tags.get(key) instanceof CompoundTag t ? t : new CompoundTag();
 	}
 
 	public ListTag getList(String key) {

@@ -11,7 +11,7 @@ public class SoundEvents {
 	public static final SoundEvent ARMOR_EQUIP_NETHERITE = register("item.armor.equip_netherite");
 
 	private static SoundEvent register(String name) {
-		SoundEvent sound = new SoundEvent(new ResourceLocation(name));
+		SoundEvent sound = new SoundEvent();
 		sound.setRegistryName(new ResourceLocation(name));
 		ForgeRegistries.SOUND_EVENTS.register(sound);
 		return sound;

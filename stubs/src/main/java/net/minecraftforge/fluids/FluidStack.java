@@ -25,10 +25,6 @@ public class FluidStack {
 		return isEmpty() ? 0 : amount;
 	}
 
-	public void setAmount(int amount) {
-		this.amount = amount;
-	}
-
 	public boolean isEmpty() {
 		return this == EMPTY || fluid == Fluids.EMPTY || amount <= 0;
 	}

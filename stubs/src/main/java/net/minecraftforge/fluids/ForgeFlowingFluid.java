@@ -15,14 +15,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	private final Supplier<? extends Fluid> flowing;
 	private final Supplier<? extends Item> bucket;
 	private final Supplier<? extends LiquidBlock> block;
-	private final FluidAttributes attributes;
 
 	protected ForgeFlowingFluid(Properties properties) {
 		this.source = properties.source;
 		this.flowing = properties.flowing;
 		this.bucket = properties.bucket;
 		this.block = properties.block;
-		this.attributes = properties.attributes.build();
 	}
 
 	public Fluid getSource() {
@@ -37,10 +35,6 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		return bucket == null ? Items.AIR : bucket.get();
 	}
 
-	public FluidAttributes getAttributes() {
-		return attributes;
-	}
-
 	@Override
 	public BlockState createLegacyBlock() {
 		return block == null ? super.createLegacyBlock() : block.get().m_49966_();
@@ -49,14 +43,12 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		private final Supplier<? extends Fluid> source;
 		private final Supplier<? extends Fluid> flowing;
-		private final FluidAttributes.Builder attributes;
 		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends Fluid> source, Supplier<? extends Fluid> flowing, FluidAttributes.Builder attributes) {
 			this.source = source;
 			this.flowing = flowing;
-			this.attributes = attributes;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {

@@ -20,8 +20,4 @@ public class NetworkRegistry {
 		CHANNELS.put(name, channel);
 		return channel;
 	}
-
-	public static SimpleChannel getChannel(ResourceLocation name) {
-		return CHANNELS.get(name);
-	}
 }

@@ -11,19 +11,13 @@ import net.minecraft.world.inventory.MenuType;
 public class PlayMessages {
 	public static class SpawnEntity implements Packet<Object> {
 		private final EntityType<?> type;
-		private final int entityId;
 
 		public SpawnEntity(Entity entity) {
 			this.type = entity.getType();
-			this.entityId = entity.m_142049_();
 		}
 
 		public EntityType<?> getType() {
 			return type;
-		}
-
-		public int getEntityId() {
-			return entityId;
 		}
 	}
 

@@ -5,7 +5,7 @@ import java.util.List;
 
 import net.minecraft.resources.ResourceLocation;
 
-// Stand-in for the host (Minecraft client): nothing is drawn; the render state and every draw call are recorded
+// Stand-in for the host (Minecraft client): nothing is drawn; every draw call is recorded
 // (texture, position, size, text), and whether the texture is found among the resources.
 public class RenderSystem {
 	public record Draw(String kind, ResourceLocation texture, boolean textureFound, String text, float x, float y, int width, int height, int color) {
@@ -13,34 +13,21 @@ public class RenderSystem {
 
 	private static final List<Draw> DRAWS = new ArrayList<>();
 	private static ResourceLocation shaderTexture;
-	private static boolean blend;
-	private static float[] shaderColor = {1, 1, 1, 1};
 
 	public static void m_157429_(float r, float g, float b, float a) {
-		shaderColor = new float[] {r, g, b, a};
 	}
 
 	public static void m_69478_() {
-		blend = true;
 	}
 
 	public static void m_69453_() {
 	}
 
 	public static void m_69461_() {
-		blend = false;
 	}
 
 	public static void m_157456_(int unit, ResourceLocation texture) {
 		shaderTexture = texture;
-	}
-
-	public static boolean isBlendEnabled() {
-		return blend;
-	}
-
-	public static float[] getShaderColor() {
-		return shaderColor;
 	}
 
 	public static boolean textureExists(ResourceLocation texture) {

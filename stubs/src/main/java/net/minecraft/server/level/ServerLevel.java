@@ -21,7 +21,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final List<Biome> biomes;
 	private final List<SentParticles> particles = new ArrayList<>();
-	private BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
+	private final BlockPos sharedSpawnPos = new BlockPos(0, 64, 0);
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, List<Biome> biomes) {
 		super(dimension, false);
@@ -44,10 +44,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public BlockPos m_8900_() {
 		return sharedSpawnPos;
-	}
-
-	public void setDefaultSpawnPos(BlockPos pos) {
-		this.sharedSpawnPos = pos;
 	}
 
 	public List<Biome> getBiomes() {

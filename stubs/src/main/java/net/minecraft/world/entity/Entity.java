@@ -87,25 +87,11 @@ public abstract class Entity {
 		return remainingFireTicks;
 	}
 
-	public boolean isOnFire() {
-		return remainingFireTicks > 0;
-	}
-
 	public boolean m_6469_(DamageSource source, float amount) {
 		return false;
 	}
 
 	public Packet<?> m_5654_() {
 		return null;
-	}
-
-	public void discard() {
-		removed = true;
-		if (f_19853_ != null)
-			f_19853_.removeEntity(this);
-	}
-
-	public boolean isRemoved() {
-		return removed;
 	}
 }

@@ -37,10 +37,6 @@ public abstract class LivingEntity extends Entity {
 		return attributes.getValue(attribute);
 	}
 
-	public AttributeSupplier getAttributes() {
-		return attributes;
-	}
-
 	public float m_21223_() {
 		return health;
 	}

@@ -25,10 +25,6 @@ public abstract class Mob extends LivingEntity {
 	protected void m_8099_() {
 	}
 
-	public int getExperienceReward() {
-		return f_21364_;
-	}
-
 	public void m_21557_(boolean value) {
 		this.persistenceRequired = value;
 	}

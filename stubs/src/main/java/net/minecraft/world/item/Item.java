@@ -27,7 +27,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	protected static final UUID f_41374_ = UUID.nameUUIDFromBytes("stand-in base attack damage".getBytes());
 	protected static final UUID f_41375_ = UUID.nameUUIDFromBytes("stand-in base attack speed".getBytes());
-	private final CreativeModeTab category;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final boolean fireResistant;
@@ -36,7 +35,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final FoodProperties foodProperties;
 
 	public Item(Item.Properties properties) {
-		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.fireResistant = properties.fireResistant;
@@ -48,10 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public CreativeModeTab getItemCategory() {
-		return category;
 	}
 
 	public int getMaxStackSize() {
@@ -74,10 +68,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		return foodProperties != null;
 	}
 
-	public FoodProperties getFoodProperties() {
-		return foodProperties;
-	}
-
 	public boolean m_41470_() {
 		return craftingRemainingItem != null;
 	}
@@ -93,7 +83,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public int m_8105_(ItemStack itemstack) {
-		return isEdible() ? (foodProperties.isFastFood() ? 16 : 32) : 0;
+		return isEdible() ? 32 : 0;
 	}
 
 	public UseAnim m_6164_(ItemStack itemstack) {
@@ -152,7 +142,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	}
 
 	public static class Properties {
-		private CreativeModeTab category;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private boolean fireResistant;
@@ -161,7 +150,6 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private FoodProperties foodProperties;
 
 		public Properties m_41491_(CreativeModeTab tab) {
-			this.category = tab;
 			return this;
 		}
 

@@ -2,7 +2,6 @@ package net.minecraft.world.item;
 
 // Stand-in for the host (Minecraft): whether advanced tooltips are shown.
 public interface TooltipFlag {
-	TooltipFlag NORMAL = () -> false;
-
-	boolean isAdvanced();
+	TooltipFlag NORMAL = new TooltipFlag() {
+	};
 }

@@ -37,8 +37,7 @@ public abstract class Level implements LevelAccessor {
 	private final List<Entity> entities = new ArrayList<>();
 	private final RecipeManager recipeManager = new RecipeManager();
 	private Difficulty difficulty = Difficulty.NORMAL;
-	private int skyBrightness = 0;
-	private final List<BlockPos> blockUpdates = new ArrayList<>();
+	private final int skyBrightness = 0;
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
 		this.dimension = dimension;
@@ -68,10 +67,6 @@ public abstract class Level implements LevelAccessor {
 
 	public int getSkyBrightness() {
 		return skyBrightness;
-	}
-
-	public void setSkyBrightness(int skyBrightness) {
-		this.skyBrightness = skyBrightness;
 	}
 
 	@Override
@@ -107,8 +102,6 @@ public abstract class Level implements LevelAccessor {
 				be = entityBlock.m_142194_(pos, state);
 				be.setLevel(this);
 				blockEntities.put(pos, be);
-			} else {
-				be.setBlockState(state);
 			}
 		}
 		return true;
@@ -166,11 +159,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-		blockUpdates.add(pos);
-	}
-
-	public List<BlockPos> getBlockUpdates() {
-		return blockUpdates;
 	}
 
 	public void m_46717_(BlockPos pos, Block block) {

@@ -53,12 +53,6 @@ public class EventBus implements IEventBus {
 
 	@SuppressWarnings("unchecked")
 	@Override
-	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> consumer) {
-		listeners.add(new Listener(eventType, null, (Consumer<Event>) consumer));
-	}
-
-	@SuppressWarnings("unchecked")
-	@Override
 	public <T extends GenericEvent<? extends F>, F> void addGenericListener(Class<F> genericClassFilter, Consumer<T> consumer) {
 		listeners.add(new Listener(GenericEvent.class, genericClassFilter, e -> ((Consumer<Event>) (Consumer<?>) consumer).accept(e)));
 	}

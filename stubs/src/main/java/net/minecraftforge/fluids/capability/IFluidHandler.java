@@ -13,6 +13,4 @@ public interface IFluidHandler {
 	}
 
 	int fill(FluidStack resource, FluidAction action);
-
-	FluidStack drain(int maxDrain, FluidAction action);
 }

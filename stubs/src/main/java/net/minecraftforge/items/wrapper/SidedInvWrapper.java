@@ -4,10 +4,10 @@ import net.minecraft.core.Direction;
 import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.common.util.LazyOptional;
-import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.items.IItemHandler;
 
 // Stand-in for the host (Forge): the slots a worldly container shows on one side, with its insert/extract rules.
-public class SidedInvWrapper implements IItemHandlerModifiable {
+public class SidedInvWrapper implements IItemHandler {
 	private final WorldlyContainer inv;
 	private final Direction side;
 
@@ -17,8 +17,8 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	}
 
 	@SuppressWarnings("unchecked")
-	public static LazyOptional<IItemHandlerModifiable>[] create(WorldlyContainer inv, Direction... sides) {
-		LazyOptional<IItemHandlerModifiable>[] ret = new LazyOptional[sides.length];
+	public static LazyOptional<IItemHandler>[] create(WorldlyContainer inv, Direction... sides) {
+		LazyOptional<IItemHandler>[] ret = new LazyOptional[sides.length];
 		for (int i = 0; i < sides.length; i++) {
 			Direction side = sides[i];
 			ret[i] = LazyOptional.of(() -> new SidedInvWrapper(inv, side));
@@ -33,11 +33,6 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 	@Override
 	public int getSlots() {
 		return inv.m_7071_(side).length;
-	}
-
-	@Override
-	public ItemStack getStackInSlot(int slot) {
-		return inv.m_8020_(slot(slot));
 	}
 
 	@Override
@@ -63,29 +58,5 @@ public class SidedInvWrapper implements IItemHandlerModifiable {
 		ItemStack rest = stack.m_41777_();
 		rest.shrink(moved);
 		return rest.m_41619_() ? ItemStack.f_41583_ : rest;
-	}
-
-	@Override
-	public ItemStack extractItem(int slot, int amount, boolean simulate) {
-		int s = slot(slot);
-		ItemStack existing = inv.m_8020_(s);
-		if (existing.m_41619_() || !inv.m_7157_(s, existing, side))
-			return ItemStack.f_41583_;
-		if (simulate) {
-			ItemStack copy = existing.m_41777_();
-			copy.setCount(Math.min(amount, existing.getCount()));
-			return copy;
-		}
-		return inv.m_7407_(s, amount);
-	}
-
-	@Override
-	public int getSlotLimit(int slot) {
-		return inv.m_6893_();
-	}
-
-	@Override
-	public void setStackInSlot(int slot, ItemStack stack) {
-		inv.m_6836_(slot(slot), stack);
 	}
 }

@@ -20,7 +20,6 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final Supplier<String> networkProtocolVersion;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Integer, Message<?>> byIndex = new HashMap<>();
@@ -28,17 +27,12 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name, Supplier<String> networkProtocolVersion, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.networkProtocolVersion = networkProtocolVersion;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
 
 	public ResourceLocation getName() {
 		return name;
-	}
-
-	public String getProtocolVersion() {
-		return networkProtocolVersion.get();
 	}
 
 	public boolean acceptsVersion(String version) {

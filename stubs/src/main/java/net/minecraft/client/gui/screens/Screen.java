@@ -9,17 +9,11 @@ import net.minecraft.network.chat.Component;
 
 // Stand-in for the host (Minecraft client): a screen; Escape closes it.
 public abstract class Screen extends GuiComponent {
-	protected final Component title;
 	protected Minecraft f_96541_;
 	protected Font f_96547_;
 	public int width, height;
 
 	protected Screen(Component title) {
-		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {

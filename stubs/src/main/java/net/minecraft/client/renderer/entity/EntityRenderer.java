@@ -5,14 +5,8 @@ import net.minecraft.world.entity.Entity;
 
 // Stand-in for the host (Minecraft client): draws one kind of entity.
 public abstract class EntityRenderer<T extends Entity> {
-	protected float shadowRadius;
-
 	protected EntityRenderer(EntityRendererProvider.Context context) {
 	}
 
 	public abstract ResourceLocation m_5478_(T entity);
-
-	public float getShadowRadius() {
-		return shadowRadius;
-	}
 }

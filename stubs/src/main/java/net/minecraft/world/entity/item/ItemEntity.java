@@ -8,7 +8,6 @@ import net.minecraft.world.level.Level;
 // Stand-in for the host (Minecraft): a dropped stack.
 public class ItemEntity extends Entity {
 	private final ItemStack item;
-	private int pickupDelay;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
 		super(EntityType.ITEM, level);
@@ -21,10 +20,5 @@ public class ItemEntity extends Entity {
 	}
 
 	public void m_32010_(int delay) {
-		this.pickupDelay = delay;
-	}
-
-	public int getPickUpDelay() {
-		return pickupDelay;
 	}
 }

@@ -24,10 +24,6 @@ public class BlockPlaceContext {
 		return level;
 	}
 
-	public Player getPlayer() {
-		return player;
-	}
-
 	public ItemStack getItemInHand() {
 		return itemInHand;
 	}

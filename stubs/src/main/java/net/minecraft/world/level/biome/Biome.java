@@ -4,38 +4,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // Stand-in for the host (Minecraft): a biome's climate, colours, spawns and features.
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final Precipitation precipitation;
-	private final BiomeCategory category;
-	private final float temperature;
-	private final float downfall;
 	private final BiomeSpecialEffects specialEffects;
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
-		this.precipitation = b.precipitation;
-		this.category = b.category;
-		this.temperature = b.temperature;
-		this.downfall = b.downfall;
 		this.specialEffects = b.specialEffects;
 		this.mobSettings = b.mobSettings;
 		this.generationSettings = b.generationSettings;
-	}
-
-	public Precipitation getPrecipitation() {
-		return precipitation;
-	}
-
-	public BiomeCategory getBiomeCategory() {
-		return category;
-	}
-
-	public float getBaseTemperature() {
-		return temperature;
-	}
-
-	public float getDownfall() {
-		return downfall;
 	}
 
 	public BiomeSpecialEffects getSpecialEffects() {

@@ -30,17 +30,11 @@ public class MobSpawnSettings {
 		public final EntityType<?> type;
 		public final int minCount;
 		public final int maxCount;
-		private final int weight;
 
 		public SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
 			this.type = type;
-			this.weight = weight;
 			this.minCount = minCount;
 			this.maxCount = maxCount;
-		}
-
-		public int getWeight() {
-			return weight;
 		}
 	}
 

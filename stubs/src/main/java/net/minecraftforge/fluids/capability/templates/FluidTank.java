@@ -21,10 +21,6 @@ public class FluidTank implements IFluidHandler {
 		return fluid.getAmount();
 	}
 
-	public int getCapacity() {
-		return capacity;
-	}
-
 	@Override
 	public int fill(FluidStack resource, FluidAction action) {
 		if (resource.isEmpty() || (!fluid.isEmpty() && !fluid.isFluidEqual(resource)))
@@ -35,17 +31,6 @@ public class FluidTank implements IFluidHandler {
 			onContentsChanged();
 		}
 		return filled;
-	}
-
-	@Override
-	public FluidStack drain(int maxDrain, FluidAction action) {
-		int drained = Math.min(maxDrain, fluid.getAmount());
-		FluidStack out = new FluidStack(fluid.getFluid(), drained);
-		if (action.execute() && drained > 0) {
-			fluid = fluid.getAmount() - drained > 0 ? new FluidStack(fluid.getFluid(), fluid.getAmount() - drained) : FluidStack.EMPTY;
-			onContentsChanged();
-		}
-		return drained > 0 ? out : FluidStack.EMPTY;
 	}
 
 	public FluidTank readFromNBT(CompoundTag nbt) {

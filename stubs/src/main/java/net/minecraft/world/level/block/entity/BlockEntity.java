@@ -15,13 +15,10 @@ public abstract class BlockEntity {
 	protected Level f_58857_;
 	protected final BlockPos f_58858_;
 	protected boolean f_58859_;
-	private BlockState blockState;
-	private int changes;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
 		this.type = type;
 		this.f_58858_ = pos;
-		this.blockState = state;
 	}
 
 	public BlockEntityType<?> getType() {
@@ -40,20 +37,7 @@ public abstract class BlockEntity {
 		return f_58858_;
 	}
 
-	public BlockState getBlockState() {
-		return blockState;
-	}
-
-	public void setBlockState(BlockState state) {
-		this.blockState = state;
-	}
-
 	public void m_6596_() {
-		changes++;
-	}
-
-	public int getChanges() {
-		return changes;
 	}
 
 	public void m_142466_(CompoundTag tag) {
@@ -78,10 +62,6 @@ public abstract class BlockEntity {
 
 	public boolean m_7531_(int id, int param) {
 		return false;
-	}
-
-	public boolean isRemoved() {
-		return f_58859_;
 	}
 
 	public void m_7651_() {

@@ -26,9 +26,7 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.f_56742_;
 		private float destroyTime;
-		private float explosionResistance;
 		private boolean requiresCorrectToolForDrops;
 		private boolean canOcclude = true;
 		private boolean hasCollision = true;
@@ -48,13 +46,11 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60918_(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
 			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0f, explosionResistance);
 			return this;
 		}
 
@@ -88,16 +84,8 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 			return material;
 		}
 
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
 		public float getDestroyTime() {
 			return destroyTime;
-		}
-
-		public float getExplosionResistance() {
-			return explosionResistance;
 		}
 
 		public boolean requiresCorrectToolForDrops() {

@@ -38,10 +38,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 		return first;
 	}
 
-	public List<S> getPossibleStates() {
-		return new ArrayList<>(states.values());
-	}
-
 	S get(Map<Property<?>, Comparable<?>> values) {
 		S state = states.get(values);
 		if (state == null)

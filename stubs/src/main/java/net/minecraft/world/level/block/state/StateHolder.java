@@ -32,10 +32,6 @@ public abstract class StateHolder<O, S> {
 		return (S) definition.get(next);
 	}
 
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> getValues() {
 		return values;
 	}

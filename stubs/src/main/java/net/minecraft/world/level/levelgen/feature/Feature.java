@@ -13,20 +13,13 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 // Stand-in for the host (Minecraft): a kind of world-gen feature.
 public abstract class Feature<FC extends FeatureConfiguration> extends ForgeRegistryEntry<Feature<?>> {
 	public static final Feature<TreeConfiguration> TREE = register("tree", new TreeFeature());
-	private final Codec<FC> configurationCodec;
-
 	public Feature(Codec<FC> codec) {
-		this.configurationCodec = codec;
 	}
 
 	private static <C extends FeatureConfiguration, F extends Feature<C>> F register(String name, F feature) {
 		feature.setRegistryName("minecraft:" + name);
 		ForgeRegistries.FEATURES.register(feature);
 		return feature;
-	}
-
-	public Codec<FC> configuredCodec() {
-		return configurationCodec;
 	}
 
 	public ConfiguredFeature<FC, ?> m_65815_(FC config) {

@@ -1,8 +1,0 @@
-package net.minecraftforge.items;
-
-import net.minecraft.world.item.ItemStack;
-
-// Stand-in for the host (Forge): an item handler whose slots can be set directly.
-public interface IItemHandlerModifiable extends IItemHandler {
-	void setStackInSlot(int slot, ItemStack stack);
-}
