@@ -43,8 +43,8 @@ public class AbstractItemsModFeatures {
 	private static final List<FeatureRegistration> FEATURE_REGISTRATIONS = new ArrayList<>();
 
 	/**
-	 * Lake features go in the LAKES step; the other features in this list use SURFACE_STRUCTURES,
-	 * which runs later.
+	 * Lake features go in the LAKES step; the structures use SURFACE_STRUCTURES (the zombie
+	 * platform UNDERGROUND_STRUCTURES) and the ores UNDERGROUND_ORES, which run later.
 	 */
 	public static final RegistryObject<Feature<?>> LIQUID_INTERDIMENSIONAL_FABRIC = register("liquid_interdimensional_fabric", LiquidInterdimensionalFabricFeature::feature, new FeatureRegistration(GenerationStep.Decoration.LAKES, LiquidInterdimensionalFabricFeature.GENERATE_BIOMES, LiquidInterdimensionalFabricFeature::placedFeature));
 	public static final RegistryObject<Feature<?>> METEORITE = register("meteorite", MeteoriteFeature::feature, new FeatureRegistration(GenerationStep.Decoration.SURFACE_STRUCTURES, MeteoriteFeature.GENERATE_BIOMES, MeteoriteFeature::placedFeature));

@@ -19,8 +19,7 @@ public class PureWitherEssenceRecipeBrewingRecipe implements IBrewingRecipe {
 
 	@Override
 	public boolean isInput(ItemStack input) {
-		// Any WITHER_ESSENCE stack is accepted, whatever its NBT. That item stacks to 1, so each
-		// slot holds one.
+		// Any WITHER_ESSENCE stack is accepted, whatever its NBT.
 		return input.m_41720_() == AbstractItemsModItems.WITHER_ESSENCE.get();
 	}
 
