@@ -3,7 +3,6 @@ package net.minecraft.world.level.levelgen.feature;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
-import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.WorldGenLevel;
@@ -64,12 +63,8 @@ public class ConfiguredFeature<FC extends FeatureConfiguration, F extends Featur
 	}
 
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level, null);
-		Stream<BlockPos> positions = Stream.of(origin);
-		for (PlacementModifier modifier : decorators)
-			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
 		boolean placed = false;
-		for (BlockPos pos : positions.toList())
+		for (BlockPos pos : PlacementModifier.positions(decorators, new PlacementContext(level, null), random, origin))
 			placed |= feature.m_142674_(new FeaturePlaceContext<>(level, random, pos, config));
 		return placed;
 	}

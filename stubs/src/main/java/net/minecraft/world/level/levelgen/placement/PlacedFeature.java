@@ -2,7 +2,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 import java.util.List;
 import java.util.Random;
-import java.util.stream.Stream;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
@@ -23,17 +22,9 @@ public class PlacedFeature {
 		return feature.value();
 	}
 
-	public List<PlacementModifier> placement() {
-		return placement;
-	}
-
 	public boolean place(WorldGenLevel level, Random random, BlockPos origin) {
-		PlacementContext context = new PlacementContext(level, this);
-		Stream<BlockPos> positions = Stream.of(origin);
-		for (PlacementModifier modifier : placement)
-			positions = positions.flatMap(pos -> modifier.getPositions(context, random, pos));
 		boolean placed = false;
-		for (BlockPos pos : positions.toList())
+		for (BlockPos pos : PlacementModifier.positions(placement, new PlacementContext(level, this), random, origin))
 			placed |= feature.value().place(level, random, pos);
 		return placed;
 	}
