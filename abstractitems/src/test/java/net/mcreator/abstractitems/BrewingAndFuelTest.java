@@ -42,7 +42,7 @@ class BrewingAndFuelTest {
 	void tenRecipesEachWithAWrongPair() {
 		Item blend = AbstractItemsModItems.DISSOLVED_CRYSTALLINE_BLEND.get();
 		brews(potion(Items.f_42589_), AbstractItemsModItems.CRYSTALLINE_BLEND.get(), blend);
-		none(PotionUtils.setPotion(new ItemStack(Items.f_42589_), Potions.WATER), AbstractItemsModItems.CRYSTALLINE_BLEND.get());
+		none(new ItemStack(Items.f_42589_), AbstractItemsModItems.CRYSTALLINE_BLEND.get());
 		brews(new ItemStack(blend), Items.f_42497_, AbstractItemsModItems.RED_DISSOLVED_CRYSTALLINE_BLEND.get());
 		none(potion(Items.f_42589_), Items.f_42497_);
 		brews(new ItemStack(blend), Items.f_42540_, AbstractItemsModItems.GREEN_DISSOLVED_CRYSTALLINE_BLEND.get());

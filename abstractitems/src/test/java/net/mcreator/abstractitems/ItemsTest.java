@@ -44,7 +44,7 @@ class ItemsTest {
 		item(AbstractItemsModItems.NETHERITE_BOWL::get, 1, Rarity.COMMON, true, false);
 		item(AbstractItemsModItems.CHARGED_COPPER_RING::get, 1, Rarity.RARE, false, false);
 		item(AbstractItemsModItems.CRIMSON_LUMONITE_SHARD::get, 64, Rarity.COMMON, true, true);
-		item(AbstractItemsModItems.WITHER_ESSENCE::get, 64, Rarity.COMMON, false, true, "\u00a7o\u00a73A rare item", "and powerful component in certain recipes...");
+		item(AbstractItemsModItems.WITHER_ESSENCE::get, 64, Rarity.COMMON, true, true, "\u00a7o\u00a73A rare item", "and powerful component in certain recipes...");
 		item(AbstractItemsModItems.DRAGONSTEEL::get, 64, Rarity.RARE, true, false, "\u00A7o\u00A78An unimaginably powerful alloy",
 				"\u00A7o\u00A78forged from the earth", "\u00A7o\u00A78and fragments of the Ender Dragon.");
 		item(AbstractItemsModItems.ASTRAL_AXE::get, 1, Rarity.COMMON, true, true, "\u00A75\u00A7oImpure");

@@ -27,6 +27,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.PushReaction;
 import net.minecraft.world.level.pathfinder.BlockPathTypes;
+import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.RegistryObject;
@@ -81,7 +82,7 @@ class MachinesAndBlocksTest {
 	}
 
 	@Test
-	void everySolidBlockHasItsBlockItemUnderItsOwnName() {
+	void everySolidBlockHasItsBlockItemUnderItsOwnNameAndDropsItself() {
 		int blocks = 0;
 		for (RegistryObject<Block> block : AbstractItemsModBlocks.REGISTRY.getEntries()) {
 			if (block.get() instanceof LiquidBlock)
@@ -90,6 +91,8 @@ class MachinesAndBlocksTest {
 			Item item = AbstractItemsModItems.REGISTRY.getEntries().stream().filter(i -> i.getId().equals(block.getId())).findFirst().orElseThrow().get();
 			assertSame(block.get(), ((BlockItem) item).getBlock(), block.getId().toString());
 			assertSame(item, block.get().m_5456_());
+			if (block != AbstractItemsModBlocks.METEORITE_PORTAL_FRAME)
+				assertSame(item, block.get().m_7381_(block.get().m_49966_(), new LootContext.Builder(level)).get(0).m_41720_(), "mined " + block.getId());
 		}
 		assertEquals(21, blocks);
 	}

@@ -31,5 +31,7 @@ class TabsTest {
 		assertTrue(AbstractItemsModTabs.TAB_NRS.hasSearchBar());
 		assertEquals("item_search.png", AbstractItemsModTabs.TAB_NRS.getBackgroundSuffix());
 		assertFalse(AbstractItemsModTabs.TAB_ABSTRACT_TOOLS.hasSearchBar());
+		assertTrue(AbstractItemsModTabs.TAB_ABSTRACT_TOOLS.getItems().contains(AbstractItemsModItems.BLAZE_IRON_AXE.get()));
+		assertFalse(AbstractItemsModTabs.TAB_ABSTRACT_ITEMS.getItems().contains(AbstractItemsModItems.BLAZE_IRON_AXE.get()));
 	}
 }

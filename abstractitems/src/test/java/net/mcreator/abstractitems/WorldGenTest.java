@@ -48,12 +48,13 @@ class WorldGenTest {
 		server = StandInLauncher.load().server();
 	}
 
-	// nextInt(1000000) (the structures' roll) gives roll, every other nextInt 0, nextFloat (rarity) f
+	// nextInt(1000000) (the structures' roll) gives roll, nextInt(321) (the lakes' y from -64 to 256) y 16,
+	// every other nextInt 0, nextFloat (rarity) f
 	static Random rnd(int roll, float f) {
 		return new Random() {
 			@Override
 			public int nextInt(int bound) {
-				return bound == 1000000 ? roll : 0;
+				return bound == 1000000 ? roll : bound == 321 ? 80 : 0;
 			}
 
 			@Override
@@ -144,6 +145,7 @@ class WorldGenTest {
 		for (ResourceKey<Level> d : DIMS) {
 			ServerLevel level = server.m_129880_(d);
 			level.m_7731_(ground, Blocks.STONE.m_49966_(), 2);
+			level.m_7731_(ground.offset(0, 30, 0), Blocks.STONE.m_49966_(), 2); // a roof: the lake forms below it
 			assertFalse(f.value().place(level, rnd(0, 1f / rarity), ground), "rarity");
 			assertEquals(dims.contains(d), f.value().place(level, rnd(0, Math.nextDown(1f / rarity)), ground), d.toString());
 			assertSame(dims.contains(d) ? fluid : Blocks.STONE, level.m_8055_(ground).m_60734_());

@@ -10,7 +10,7 @@ import net.minecraft.world.item.Rarity;
  */
 public class MeteoriteDustItem extends Item {
 	public MeteoriteDustItem() {
-		super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_ABSTRACT_ITEMS).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_ABSTRACT_ITEMS).m_41487_(64).m_41486_().m_41497_(Rarity.COMMON));
 	}
 
 	/**

@@ -18,7 +18,7 @@ import net.minecraft.world.level.Level;
  */
 public class WitherEssenceItem extends Item {
 	public WitherEssenceItem() {
-		super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_ABSTRACT_ITEMS).m_41487_(64)
+		super(new Item.Properties().m_41491_(AbstractItemsModTabs.TAB_ABSTRACT_ITEMS).m_41487_(64).m_41486_()
 				.m_41497_(Rarity.COMMON));
 	}
 

@@ -5,8 +5,9 @@ import java.util.List;
 
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
 
-// Stand-in for the host (Minecraft): a creative tab with its label, lazily built icon and background.
+// Stand-in for the host (Minecraft): a creative tab with its label, lazily built icon, background and items.
 public abstract class CreativeModeTab {
 	public static final List<CreativeModeTab> TABS = new ArrayList<>();
 	private final String langId;
@@ -42,5 +43,10 @@ public abstract class CreativeModeTab {
 		if (iconItemStack.m_41619_())
 			iconItemStack = m_6976_();
 		return iconItemStack;
+	}
+
+	// The registered items whose tab this is, as the game fills a tab.
+	public List<Item> getItems() {
+		return ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getItemCategory() == this).toList();
 	}
 }

@@ -33,6 +33,7 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 	private final Rarity rarity;
 	private final Item craftingRemainingItem;
 	private final FoodProperties foodProperties;
+	private final CreativeModeTab category;
 
 	public Item(Item.Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
@@ -41,11 +42,16 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		this.rarity = properties.rarity;
 		this.craftingRemainingItem = properties.craftingRemainingItem;
 		this.foodProperties = properties.foodProperties;
+		this.category = properties.category;
 	}
 
 	@Override
 	public Item m_5456_() {
 		return this;
+	}
+
+	public CreativeModeTab getItemCategory() {
+		return category;
 	}
 
 	public int getMaxStackSize() {
@@ -148,8 +154,10 @@ public class Item extends ForgeRegistryEntry<Item> implements ItemLike {
 		private Rarity rarity = Rarity.COMMON;
 		private Item craftingRemainingItem;
 		private FoodProperties foodProperties;
+		private CreativeModeTab category;
 
 		public Properties m_41491_(CreativeModeTab tab) {
+			this.category = tab;
 			return this;
 		}
 

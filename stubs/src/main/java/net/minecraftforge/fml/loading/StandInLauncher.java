@@ -240,7 +240,7 @@ public class StandInLauncher {
 		System.out.println("Creative tabs (" + CreativeModeTab.TABS.size() + "):");
 		for (CreativeModeTab tab : CreativeModeTab.TABS)
 			System.out.println("  " + tab.getRecipeFolderName() + " icon=" + tab.getIconItem().m_41720_().getRegistryName() + " searchBar=" + tab.hasSearchBar()
-					+ " background=" + tab.getBackgroundSuffix());
+					+ " background=" + tab.getBackgroundSuffix() + " items=" + tab.getItems().size());
 		System.out.println("Brewing recipes (" + BrewingRecipeRegistry.getRecipes().size() + "): "
 				+ String.join(", ", BrewingRecipeRegistry.getRecipes().stream().map(r -> r.getClass().getSimpleName()).toList()));
 		Minecraft minecraft = Minecraft.m_91087_();

@@ -5,8 +5,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // Stand-in for the host (Minecraft): the vanilla potion types the mod names, plus the empty and water ones.
 public class Potions {
 	public static final Potion EMPTY = register("empty");
-	public static final Potion WATER = register("water");
-	public static final Potion f_43599_ = register("f_43599_");
+	public static final Potion f_43599_ = register("water");
 
 	private static Potion register(String name) {
 		Potion potion = new Potion();
