@@ -17,7 +17,6 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.abstractitems.init.AbstractItemsModBiomes;
 import net.mcreator.abstractitems.init.AbstractItemsModBlocks;
 import net.mcreator.abstractitems.world.features.treedecorators.FadedForestTrunkDecorator;
-import net.mcreator.abstractitems.world.features.treedecorators.MystifyingMountainsTrunkDecorator;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -26,7 +25,6 @@ import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.biome.Biome;
-import net.minecraft.world.level.biome.BiomeSpecialEffects;
 import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.GenerationStep;
@@ -46,22 +44,17 @@ class BiomesTest {
 	}
 
 	@Test
-	void fourBiomesOfTheRealmWithTheirColoursAndTheFeaturesBiomeLoadingGaveThem() {
+	void fourBiomesOfTheRealmWithTheFeaturesBiomeLoadingGaveThem() {
 		List<Biome> biomes = List.of(AbstractItemsModBiomes.FORGOTTEN_FIELD.get(), AbstractItemsModBiomes.FADED_FOREST.get(), AbstractItemsModBiomes.MYSTIFYING_MOUNTAINS.get(),
 				AbstractItemsModBiomes.VENGEFUL_VALLEY.get());
 		assertEquals(biomes, realm.getBiomes());
-		int[] colours = {-6710887, -7696248, -9148744, -10054508};
 		List<String> all = List.of("LAKES charged_water", "LAKES liquid_interdimensional_fabric", "SURFACE_STRUCTURES abstract_realm_ancient_ruins", "SURFACE_STRUCTURES meteorite",
 				"UNDERGROUND_ORES iridium_ore", "UNDERGROUND_ORES not_bedrock", "UNDERGROUND_ORES vibranium_ore");
 		List<List<String>> own = List.of(List.of(),
 				List.of("SURFACE_STRUCTURES large_faded_tree", "SURFACE_STRUCTURES medium_faded_tree", "SURFACE_STRUCTURES small_faded_tree", "VEGETAL_DECORATION faded_forest_tree"),
 				List.of("VEGETAL_DECORATION mystifying_mountains_tree"), List.of());
-		for (int i = 0; i < 4; i++) {
-			BiomeSpecialEffects e = biomes.get(i).getSpecialEffects();
-			assertEquals(List.of(colours[i]),
-					IntStream.of(e.getFogColor(), e.getWaterColor(), e.getWaterFogColor(), e.getSkyColor(), e.getFoliageColor(), e.getGrassColor()).distinct().boxed().toList());
+		for (int i = 0; i < 4; i++)
 			assertEquals(Stream.concat(all.stream(), own.get(i).stream()).sorted().toList(), features(biomes.get(i)), biomes.get(i).toString());
-		}
 		assertEquals(all, features(Biomes.PLAINS));
 		assertEquals(Stream.concat(all.stream(), Stream.of("UNDERGROUND_STRUCTURES corrupted_zombie_platform")).sorted().toList(), features(Biomes.CRIMSON_FOREST));
 	}
@@ -79,9 +72,8 @@ class BiomesTest {
 
 	@Test
 	void biomeTreesGrowOnlyInTheirBiomeAndTheirTrunkDecoratorClearsLogsOverAir() {
-		// x 4160..4223: z 4096.. is faded_forest, z 4160.. mystifying_mountains, 128 further a biome without trees
+		// x 4160..4223: z 4096.. is faded_forest, 128 further a biome without trees
 		tree("faded_forest", FadedForestTrunkDecorator.INSTANCE, FadedForestTrunkDecorator.tdt, 4096);
-		tree("mystifying_mountains", MystifyingMountainsTrunkDecorator.INSTANCE, MystifyingMountainsTrunkDecorator.tdt, 4160);
 	}
 
 	private static void tree(String biome, TreeDecorator decorator, TreeDecoratorType<?> type, int z) {

@@ -52,22 +52,22 @@ class DrinksAndRingTest {
 		ServerPlayer p = player(1500, false);
 		p.setRemainingFireTicks(100);
 		ItemStack water = new ItemStack(AbstractItemsModItems.CHARGED_WATER_BOTTLE.get());
-		assertSame(Items.f_42590_, water.finishUsingItem(level, p).m_41720_(), "last bottle turns into a glass bottle");
+		assertSame(Items.f_42590_, water.m_41720_().m_5922_(water, level, p).m_41720_(), "last bottle turns into a glass bottle");
 		assertEquals(0, p.getRemainingFireTicks());
 		ItemStack bullets = new ItemStack(AbstractItemsModItems.SHULKER_BULLET_BOTTLE.get(), 3);
-		assertSame(bullets, bullets.finishUsingItem(level, p));
+		assertSame(bullets, bullets.m_41720_().m_5922_(bullets, level, p));
 		assertEquals(2, bullets.getCount());
 		assertEquals(1, bottles(p));
 		effect(p, MobEffects.f_19620_, 200, 0);
 		ItemStack waters = new ItemStack(AbstractItemsModItems.CHARGED_WATER_BOTTLE.get(), 2);
-		waters.finishUsingItem(level, p);
+		waters.m_41720_().m_5922_(waters, level, p);
 		assertEquals(2, bottles(p));
 
 		ServerPlayer creative = player(1501, true);
 		creative.setRemainingFireTicks(100);
 		for (ItemStack drink : List.of(new ItemStack(AbstractItemsModItems.CHARGED_WATER_BOTTLE.get()), bullets)) {
 			int count = drink.getCount();
-			assertSame(drink, drink.finishUsingItem(level, creative));
+			assertSame(drink, drink.m_41720_().m_5922_(drink, level, creative));
 			assertEquals(count, drink.getCount());
 		}
 		assertEquals(0, bottles(creative));
@@ -77,7 +77,7 @@ class DrinksAndRingTest {
 		ServerPlayer full = player(1502, false);
 		for (int i = 0; i < 36; i++)
 			full.m_150109_().f_35974_.set(i, new ItemStack(AbstractItemsModItems.ENDER_TALISMAN.get()));
-		bullets.finishUsingItem(level, full);
+		bullets.m_41720_().m_5922_(bullets, level, full);
 		assertEquals(List.of(Items.f_42590_), level.getEntitiesOfClass(ItemEntity.class).stream().filter(e -> e.m_20185_() == 1502)
 				.map(e -> e.getItem().m_41720_()).toList(), "dropped when the inventory is full");
 	}
@@ -86,12 +86,12 @@ class DrinksAndRingTest {
 	void chargedCopperRing() {
 		ItemStack ring = new ItemStack(AbstractItemsModItems.CHARGED_COPPER_RING.get());
 		ServerPlayer holder = player(1510, false);
-		ring.inventoryTick(level, holder, 3, false);
+		ring.m_41720_().m_6883_(ring, level, holder, 3, false);
 		assertNull(holder.getEffect(MobEffects.f_19596_), "not selected");
-		ring.inventoryTick(level, holder, 0, true);
+		ring.m_41720_().m_6883_(ring, level, holder, 0, true);
 		effect(holder, MobEffects.f_19596_, 60, 0);
 		ServerPlayer hit = player(1511, false);
-		ring.hurtEnemy(hit, holder);
+		ring.m_41720_().m_7579_(ring, hit, holder);
 		effect(hit, MobEffects.f_19597_, 60, 1);
 		assertNull(holder.getEffect(MobEffects.f_19597_));
 	}

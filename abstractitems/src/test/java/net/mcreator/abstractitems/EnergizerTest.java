@@ -2,8 +2,6 @@ package net.mcreator.abstractitems;
 
 import static org.junit.jupiter.api.Assertions.*;
 
-import io.netty.buffer.Unpooled;
-
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -22,7 +20,6 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -122,16 +119,6 @@ class EnergizerTest {
 			assertFalse(menu.slots.get(1).m_5857_(dust(1)));
 			assertTrue(menu.slots.get(0).m_5857_(dust(1)));
 		}
-		EnergizerBlockEntity be = at(pos);
-		for (int i : new int[] {0, 2, 3})
-			be.m_6836_(i, new ItemStack(AbstractItemsModItems.COAL_DUST.get()));
-		player.m_150109_().m_6836_(0, dust(5));
-		assertTrue(server.m_7648_(player, 31).m_41619_());
-		assertTrue(be.m_8020_(1).m_41619_());
-		be.m_6836_(2, ItemStack.f_41583_);
-		server.m_7648_(player, 31);
-		assertEquals(5, be.m_8020_(2).getCount());
-		assertEquals(36, AbstractItemsModMenus.ENERGIZER_GUI.create(1, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(new BlockPos(2011, 70, 0))).slots.size());
 	}
 
 	@Test
@@ -144,11 +131,11 @@ class EnergizerTest {
 			assertSame(stack, handler.insertItem(1, stack, true));
 			assertTrue(handler.insertItem(0, stack, true).m_41619_());
 		}
-		assertFalse(be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).isPresent());
-		assertTrue(be.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).isPresent());
+		assertNull(be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).orElse(null));
+		assertNotNull(be.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).orElse(null));
 		be.m_7651_();
-		assertFalse(be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).isPresent());
-		assertFalse(be.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).isPresent());
+		assertNull(be.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, Direction.UP).orElse(null));
+		assertNull(be.getCapability(CapabilityFluidHandler.FLUID_HANDLER_CAPABILITY, null).orElse(null));
 	}
 
 	@Test

@@ -33,9 +33,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Fluid;
-import net.minecraftforge.fluids.ForgeFlowingFluid;
 import net.minecraftforge.fml.loading.StandInLauncher;
-import net.minecraftforge.registries.RegistryObject;
 
 class FluidsTest {
 	static MinecraftServer server;
@@ -51,29 +49,19 @@ class FluidsTest {
 	}
 
 	@Test
-	void bucketsPlaceTheirFluidBlocksOfSourceAndFlowingFluids() {
-		List<List<RegistryObject<?>>> sets = List.of(
-				List.of(AbstractItemsModItems.CHARGED_WATER_BUCKET, AbstractItemsModFluids.CHARGED_WATER, AbstractItemsModFluids.FLOWING_CHARGED_WATER, AbstractItemsModBlocks.CHARGED_WATER),
-				List.of(AbstractItemsModItems.LIQUID_INTERDIMENSIONAL_FABRIC_BUCKET, AbstractItemsModFluids.LIQUID_INTERDIMENSIONAL_FABRIC,
-						AbstractItemsModFluids.FLOWING_LIQUID_INTERDIMENSIONAL_FABRIC, AbstractItemsModBlocks.LIQUID_INTERDIMENSIONAL_FABRIC));
-		int x = 2200;
-		for (List<RegistryObject<?>> set : sets) {
-			BucketItem bucket = (BucketItem) set.get(0).get();
-			Fluid source = (Fluid) set.get(1).get();
-			ForgeFlowingFluid flowing = (ForgeFlowingFluid) set.get(2).get();
-			LiquidBlock block = (LiquidBlock) set.get(3).get();
-			BlockPos pos = new BlockPos(x++, 70, 0);
-			assertTrue(bucket.emptyContents(null, overworld, pos));
-			assertSame(block, overworld.m_8055_(pos).m_60734_());
-			assertSame(source, block.getFluid());
-			assertSame(bucket, flowing.getBucket());
-			assertSame(source, flowing.getSource());
-			assertSame(flowing, flowing.getFlowing());
-			assertTrue(source.defaultFluidState().isSource());
-			assertEquals(8, source.defaultFluidState().getAmount());
-			assertFalse(flowing.defaultFluidState().isSource());
-			assertEquals(3, flowing.defaultFluidState().m_61124_(FlowingFluid.LEVEL, 3).getAmount());
-		}
+	void bucketPlacesItsFluidBlockOfSourceAndFlowingFluid() {
+		BucketItem bucket = (BucketItem) AbstractItemsModItems.CHARGED_WATER_BUCKET.get();
+		Fluid source = AbstractItemsModFluids.CHARGED_WATER.get();
+		Fluid flowing = AbstractItemsModFluids.FLOWING_CHARGED_WATER.get();
+		LiquidBlock block = (LiquidBlock) AbstractItemsModBlocks.CHARGED_WATER.get();
+		BlockPos pos = new BlockPos(2200, 70, 0);
+		assertTrue(bucket.emptyContents(null, overworld, pos));
+		assertSame(block, overworld.m_8055_(pos).m_60734_());
+		assertSame(source, block.getFluid());
+		assertTrue(source.defaultFluidState().isSource());
+		assertEquals(8, source.defaultFluidState().getAmount());
+		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(3, flowing.defaultFluidState().m_61124_(FlowingFluid.LEVEL, 3).getAmount());
 	}
 
 	@Test

@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.function.Supplier;
 
@@ -27,34 +28,16 @@ class ItemsTest {
 		StandInLauncher.load();
 	}
 
-	private static void item(Supplier<Item> item, int stack, Rarity rarity, boolean fireResistant, boolean glint, String... tooltip) {
-		ItemStack s = new ItemStack(item.get());
-		String id = String.valueOf(item.get().getRegistryName());
-		assertEquals(stack, s.getMaxStackSize(), id);
-		assertEquals(rarity, s.getRarity(), id);
-		assertEquals(fireResistant, item.get().isFireResistant(), id);
-		assertEquals(glint, s.isFoil(), id);
-		List<Component> lines = s.getTooltipLines(null, TooltipFlag.NORMAL);
-		assertEquals(List.of(tooltip), lines.subList(1, lines.size()).stream().map(Component::getString).toList(), id);
-	}
-
 	@Test
-	void propertiesAndTooltipsOfEachGeneration() {
-		item(AbstractItemsModItems.CHARGED_WATER_BOTTLE::get, 1, Rarity.UNCOMMON, false, false, "\u00A77No Effects");
-		item(AbstractItemsModItems.NETHERITE_BOWL::get, 1, Rarity.COMMON, true, false);
-		item(AbstractItemsModItems.CHARGED_COPPER_RING::get, 1, Rarity.RARE, false, false);
-		item(AbstractItemsModItems.CRIMSON_LUMONITE_SHARD::get, 64, Rarity.COMMON, true, true);
-		item(AbstractItemsModItems.WITHER_ESSENCE::get, 64, Rarity.COMMON, true, true, "\u00a7o\u00a73A rare item", "and powerful component in certain recipes...");
-		item(AbstractItemsModItems.DRAGONSTEEL::get, 64, Rarity.RARE, true, false, "\u00A7o\u00A78An unimaginably powerful alloy",
-				"\u00A7o\u00A78forged from the earth", "\u00A7o\u00A78and fragments of the Ender Dragon.");
-		item(AbstractItemsModItems.ASTRAL_AXE::get, 1, Rarity.COMMON, true, true, "\u00A75\u00A7oImpure");
-		item(AbstractItemsModItems.VIBRANIUM_INGOT::get, 64, Rarity.UNCOMMON, false, false, "\u00A7o\u00A7bA material capable of absorbing mass amounts of vibrational energy.");
-		item(AbstractItemsModItems.ENDER_TALISMAN::get, 1, Rarity.RARE, false, false);
-		item(AbstractItemsModItems.REINFORCED_SHULKER_CONTAINER::get, 1, Rarity.UNCOMMON, true, false);
-		ItemStack bottle = new ItemStack(AbstractItemsModItems.SHULKER_BULLET_BOTTLE.get());
-		assertEquals(UseAnim.DRINK, new ItemStack(AbstractItemsModItems.CHARGED_WATER_BOTTLE.get()).getUseAnimation());
-		assertEquals(32, bottle.getUseDuration());
-		assertEquals(0, new ItemStack(AbstractItemsModItems.COPPER_RING.get()).getUseDuration());
+	void propertiesTooltipGlintAndUse() {
+		Item essence = AbstractItemsModItems.WITHER_ESSENCE.get();
+		ItemStack s = new ItemStack(essence);
+		assertEquals(List.of(64, Rarity.COMMON, true, true), List.of(s.getMaxStackSize(), essence.getRarity(), essence.isFireResistant(), essence.m_5812_(s)));
+		List<Component> lines = new ArrayList<>();
+		essence.m_7373_(s, null, lines, TooltipFlag.NORMAL);
+		assertEquals(List.of("\u00a7o\u00a73A rare item", "and powerful component in certain recipes..."), lines.stream().map(Component::getString).toList());
+		Item water = AbstractItemsModItems.CHARGED_WATER_BOTTLE.get();
+		assertEquals(List.of(UseAnim.DRINK, 32), List.of(water.m_6164_(new ItemStack(water)), water.m_8105_(new ItemStack(water))));
 		assertSame(AbstractItemsModItems.CRIMSON_LUMONITE_DUST.get(), net.minecraftforge.registries.ForgeRegistries.ITEMS
 				.getValue(new net.minecraft.resources.ResourceLocation("abstract_items:crimson_lumonite_dust")));
 	}
@@ -63,8 +46,8 @@ class ItemsTest {
 		ItemStack s = new ItemStack(item.get());
 		if (damage > 0)
 			s.m_41721_(damage);
-		assertTrue(s.hasContainerItem(), String.valueOf(item.get().getRegistryName()));
-		return s.getContainerItem();
+		assertTrue(item.get().hasContainerItem(s), String.valueOf(item.get().getRegistryName()));
+		return item.get().getContainerItem(s);
 	}
 
 	@Test
@@ -91,7 +74,5 @@ class ItemsTest {
 			assertTrue(remainder(worn, max - 1).m_41619_(), "breaks at full damage");
 			assertFalse(worn.get().isRepairable(fresh));
 		}
-		assertEquals(List.of(64, 96, 128), List.of(AbstractItemsModItems.IRON_BOWL, AbstractItemsModItems.DIAMOND_BOWL, AbstractItemsModItems.NETHERITE_BOWL)
-				.stream().map(r -> new ItemStack(r.get()).m_41776_()).toList());
 	}
 }

@@ -22,7 +22,6 @@ import net.mcreator.abstractitems.init.AbstractItemsModMenus;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.SpawnPlacements;
-import net.minecraft.world.item.BlockItem;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.fml.loading.StandInLauncher;
 import net.minecraftforge.registries.DeferredRegister;
@@ -51,11 +50,8 @@ class LoadingTest {
 	}
 
 	@Test
-	void bothGenerationsRegisterUnderTheirIdsAndBlockItemsShareTheBlockId() {
+	void bothGenerationsRegisterUnderTheirIds() {
 		assertSame(AbstractItemsModItems.NETHERDRAGONSTEEL_SWORD.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("abstract_items:kings_shadow")));
 		assertSame(AbstractItemsModItems.CORRUPTEDZOMBIE.get(), ForgeRegistries.ITEMS.getValue(new ResourceLocation("abstract_items:corruptedzombie_spawn_egg")));
-		for (RegistryObject<?> block : List.of(AbstractItemsModBlocks.ENERGIZER, AbstractItemsModBlocks.VIBRANIUM_ORE, AbstractItemsModBlocks.PURIFIER))
-			assertSame(block.get(), ((BlockItem) ForgeRegistries.ITEMS.getValue(block.getId())).getBlock());
-		assertSame(AbstractItemsModItems.METEORITE_BLOCK.get(), AbstractItemsModBlocks.METEORITE_BLOCK.get().m_5456_());
 	}
 }

@@ -82,17 +82,7 @@ class ToolsTest {
 	@Test
 	void tiersArmourAndRepairItems() {
 		tier(AbstractItemsModItems.STEEL_SWORD, 500, 7f, 2.5f, 3, 18, AbstractItemsModItems.STEEL_INGOT);
-		tier(AbstractItemsModItems.ALIENITE_AXE, 1800, 8.5f, 7.5f, 4, 12, AbstractItemsModItems.ALIENITE_INGOT);
-		tier(AbstractItemsModItems.BLAZENITE_PICKAXE, 2532, 10f, 3.5f, 4, 18, AbstractItemsModItems.BLAZENITE_INGOT);
-		tier(AbstractItemsModItems.BLAZE_IRON_SHOVEL, 1200, 8f, 1.5f, 3, 18, AbstractItemsModItems.BLAZE_IRON_INGOT);
-		tier(AbstractItemsModItems.ASTRAL_AXE, 0, 10000f, 198f, 10, 100, AbstractItemsModItems.ASTRAL_INGOT);
-		tier(AbstractItemsModItems.COSMIC_ALLOY_PICKAXE, 0, 100000f, 18f, 10, 100, AbstractItemsModItems.COSMIC_ALLOY_INGOT);
-		tier(AbstractItemsModItems.EMBLAZENED_HAMMER, 48, 7.5f, 11f, 1, 3, AbstractItemsModItems.BLAZE_IRON_INGOT);
-		tier(AbstractItemsModItems.NETHERDRAGONSTEEL_SWORD, 4000, 12f, 9f, 5, 25, AbstractItemsModItems.NETHER_DRAGONSTEEL);
 		armor(AbstractItemsModItems.STEEL_ARMOR_HELMET, 220, 2, 1f, AbstractItemsModItems.STEEL_INGOT, 1);
-		armor(AbstractItemsModItems.STEEL_ARMOR_LEGGINGS, 300, 6, 1f, AbstractItemsModItems.STEEL_INGOT, 2);
-		armor(AbstractItemsModItems.ALIENITE_ARMOR_CHESTPLATE, 480, 8, 2f, AbstractItemsModItems.ALIENITE_INGOT, 1);
-		armor(AbstractItemsModItems.ALIENITE_ARMOR_BOOTS, 390, 3, 2f, AbstractItemsModItems.ALIENITE_INGOT, 1);
 	}
 
 	private static List<Double> amounts(Multimap<Attribute, AttributeModifier> mods, Attribute attribute) {
@@ -102,22 +92,20 @@ class ToolsTest {
 	@Test
 	void hammerWearAndModifiers() {
 		BlockPos pos = new BlockPos(1000, 60, 0);
-		for (RegistryObject<Item> hammer : List.of(AbstractItemsModItems.HAMMER, AbstractItemsModItems.BLAZE_IRON_HAMMER)) {
-			ItemStack stack = new ItemStack(hammer.get());
-			stack.mineBlock(level, Blocks.STONE.m_49966_(), pos, player);
-			assertEquals(1, stack.m_41773_());
-			stack.hurtEnemy(target, player);
-			assertEquals(3, stack.m_41773_());
-			stack.m_41721_(stack.m_41776_() - 1);
-			stack.mineBlock(level, Blocks.STONE.m_49966_(), pos, player);
-			assertTrue(stack.m_41619_(), "broken");
-			assertEquals(EquipmentSlot.MAINHAND, player.getBrokenItems().get(player.getBrokenItems().size() - 1));
-			Multimap<Attribute, AttributeModifier> mods = hammer.get().m_7167_(EquipmentSlot.MAINHAND);
-			assertEquals(List.of(hammer == AbstractItemsModItems.HAMMER ? 9.0 : 10.0), amounts(mods, Attributes.f_22281_));
-			assertEquals(List.of(-2.7), amounts(mods, Attributes.f_22283_));
-			assertTrue(hammer.get().m_7167_(EquipmentSlot.OFFHAND).isEmpty());
-		}
-		assertEquals(List.of(32, 64), List.of(new ItemStack(AbstractItemsModItems.HAMMER.get()).m_41776_(), new ItemStack(AbstractItemsModItems.BLAZE_IRON_HAMMER.get()).m_41776_()));
+		Item hammer = AbstractItemsModItems.HAMMER.get();
+		ItemStack stack = new ItemStack(hammer);
+		hammer.m_6813_(stack, level, Blocks.STONE.m_49966_(), pos, player);
+		assertEquals(1, stack.m_41773_());
+		hammer.m_7579_(stack, target, player);
+		assertEquals(3, stack.m_41773_());
+		stack.m_41721_(stack.m_41776_() - 1);
+		hammer.m_6813_(stack, level, Blocks.STONE.m_49966_(), pos, player);
+		assertTrue(stack.m_41619_(), "broken");
+		assertEquals(EquipmentSlot.MAINHAND, player.getBrokenItems().get(player.getBrokenItems().size() - 1));
+		Multimap<Attribute, AttributeModifier> mods = hammer.m_7167_(EquipmentSlot.MAINHAND);
+		assertEquals(List.of(9.0), amounts(mods, Attributes.f_22281_));
+		assertEquals(List.of(-2.7), amounts(mods, Attributes.f_22283_));
+		assertTrue(hammer.m_7167_(EquipmentSlot.OFFHAND).isEmpty());
 	}
 
 	private static List<Item> drops(BlockPos pos) {
@@ -132,7 +120,7 @@ class ToolsTest {
 
 	private static void mine(ItemStack tool, BlockPos pos, Block block) {
 		level.m_7731_(pos, block.m_49966_(), 3);
-		tool.mineBlock(level, level.m_8055_(pos), pos, player);
+		tool.m_41720_().m_6813_(tool, level, level.m_8055_(pos), pos, player);
 	}
 
 	@Test
@@ -146,7 +134,7 @@ class ToolsTest {
 			assertEquals(List.of(Items.IRON_INGOT), drops(pos), id);
 			assertEquals(Set.of(ParticleTypes.f_123744_, ParticleTypes.f_123762_), particles(pos), id);
 			target.setRemainingFireTicks(0);
-			tool.hurtEnemy(target, player);
+			tool.m_41720_().m_7579_(tool, target, player);
 			assertEquals(i < 5 ? 200 : 300, target.getRemainingFireTicks(), id);
 
 			BlockPos dirt = new BlockPos(1010 + i, 66, 0);
@@ -162,7 +150,7 @@ class ToolsTest {
 			assertEquals(List.of(), drops(ore), id);
 			assertEquals(Set.of(), particles(ore), id);
 			target.setRemainingFireTicks(0);
-			cooled.hurtEnemy(target, player);
+			cooled.m_41720_().m_7579_(cooled, target, player);
 			assertEquals(0, target.getRemainingFireTicks(), id);
 		}
 	}

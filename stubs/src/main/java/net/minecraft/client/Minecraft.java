@@ -1,6 +1,6 @@
 package net.minecraft.client;
 
-import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.client.gui.Font;
@@ -18,7 +18,7 @@ public class Minecraft {
 	public LocalPlayer f_91074_;
 	public final Font font = new Font();
 	public final EntityModelSet entityModels = new EntityModelSet();
-	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new HashMap<>();
+	public final Map<EntityType<?>, EntityRenderer<?>> entityRenderers = new LinkedHashMap<>();
 	public Screen screen;
 
 	public static Minecraft m_91087_() {

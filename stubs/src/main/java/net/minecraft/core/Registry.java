@@ -26,8 +26,4 @@ public class Registry<T> {
 	public T get(ResourceLocation id) {
 		return entries.get(id);
 	}
-
-	public Map<ResourceLocation, T> entries() {
-		return entries;
-	}
 }

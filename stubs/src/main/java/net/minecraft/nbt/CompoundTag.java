@@ -2,7 +2,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 // Stand-in for the host (Minecraft): an NBT compound, name -> tag.
 public class CompoundTag implements Tag {

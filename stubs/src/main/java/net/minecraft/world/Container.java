@@ -1,6 +1,5 @@
 package net.minecraft.world;
 
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 // Stand-in for the host (Minecraft): an inventory of numbered slots.
@@ -11,8 +10,6 @@ public interface Container {
 
 	ItemStack m_8020_(int slot);
 
-	ItemStack m_7407_(int slot, int amount);
-
 	ItemStack m_8016_(int slot);
 
 	void m_6836_(int slot, ItemStack stack);
@@ -22,8 +19,6 @@ public interface Container {
 	}
 
 	void m_6596_();
-
-	boolean m_6542_(Player player);
 
 	default boolean m_7013_(int slot, ItemStack stack) {
 		return true;

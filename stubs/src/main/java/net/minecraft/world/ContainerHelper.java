@@ -9,17 +9,6 @@ import net.minecraft.world.item.ItemStack;
 
 // Stand-in for the host (Minecraft): saves and loads a container's stacks under "Items", each with its slot.
 public class ContainerHelper {
-	public static ItemStack removeItem(List<ItemStack> stacks, int slot, int amount) {
-		if (slot < 0 || slot >= stacks.size() || stacks.get(slot).m_41619_() || amount <= 0)
-			return ItemStack.f_41583_;
-		ItemStack stack = stacks.get(slot);
-		ItemStack split = stack.m_41777_();
-		int taken = Math.min(amount, stack.getCount());
-		split.setCount(taken);
-		stack.shrink(taken);
-		return split;
-	}
-
 	public static ItemStack takeItem(List<ItemStack> stacks, int slot) {
 		if (slot < 0 || slot >= stacks.size())
 			return ItemStack.f_41583_;

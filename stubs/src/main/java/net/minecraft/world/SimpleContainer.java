@@ -1,7 +1,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
 // Stand-in for the host (Minecraft): a container over a fixed list of stacks.
@@ -30,11 +29,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.removeItem(items, slot, amount);
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.takeItem(items, slot);
 	}
@@ -46,10 +40,5 @@ public class SimpleContainer implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

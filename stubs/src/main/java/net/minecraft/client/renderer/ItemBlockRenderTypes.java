@@ -23,8 +23,4 @@ public class ItemBlockRenderTypes {
 	public static boolean canRenderInLayer(Block block, RenderType type) {
 		return BLOCKS.getOrDefault(block, t -> t == RenderType.solid()).test(type);
 	}
-
-	public static boolean canRenderInLayer(Fluid fluid, RenderType type) {
-		return FLUIDS.getOrDefault(fluid, t -> t == RenderType.solid()).test(type);
-	}
 }

@@ -14,7 +14,6 @@ public abstract class Mob extends LivingEntity {
 	public final GoalSelector f_21345_ = new GoalSelector();
 	public final GoalSelector f_21346_ = new GoalSelector();
 	protected int f_21364_;
-	private boolean persistenceRequired;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -26,7 +25,6 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	public void m_21557_(boolean value) {
-		this.persistenceRequired = value;
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

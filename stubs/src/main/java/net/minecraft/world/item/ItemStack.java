@@ -1,25 +1,17 @@
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
-import net.minecraft.network.chat.Component;
-import net.minecraft.network.chat.TextComponent;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // Stand-in for the host (Minecraft): a stack of items with count, damage, tag and enchantments.
@@ -132,53 +124,6 @@ public final class ItemStack {
 
 	public boolean isEnchanted() {
 		return !getEnchantments().isEmpty();
-	}
-
-	public boolean isFoil() {
-		return m_41720_().m_5812_(this);
-	}
-
-	public Rarity getRarity() {
-		return m_41720_().getRarity();
-	}
-
-	public boolean hasContainerItem() {
-		return m_41720_().hasContainerItem(this);
-	}
-
-	public ItemStack getContainerItem() {
-		return m_41720_().getContainerItem(this);
-	}
-
-	public List<Component> getTooltipLines(Level level, TooltipFlag flag) {
-		List<Component> list = new ArrayList<>();
-		list.add(new TextComponent(String.valueOf(m_41720_().getRegistryName())));
-		m_41720_().m_7373_(this, level, list, flag);
-		return list;
-	}
-
-	public int getUseDuration() {
-		return m_41720_().m_8105_(this);
-	}
-
-	public UseAnim getUseAnimation() {
-		return m_41720_().m_6164_(this);
-	}
-
-	public ItemStack finishUsingItem(Level level, LivingEntity entity) {
-		return m_41720_().m_5922_(this, level, entity);
-	}
-
-	public void inventoryTick(Level level, Entity entity, int slot, boolean selected) {
-		m_41720_().m_6883_(this, level, entity, slot, selected);
-	}
-
-	public void hurtEnemy(LivingEntity target, Player attacker) {
-		m_41720_().m_7579_(this, target, attacker);
-	}
-
-	public void mineBlock(Level level, BlockState state, BlockPos pos, Player player) {
-		m_41720_().m_6813_(this, level, state, pos, player);
 	}
 
 	public CompoundTag m_41739_(CompoundTag compound) {

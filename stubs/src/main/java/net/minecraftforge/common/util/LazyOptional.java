@@ -1,6 +1,5 @@
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
 import java.util.function.Supplier;
 
 // Stand-in for the host (Forge): a lazily resolved capability that can be invalidated.
@@ -28,20 +27,12 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public boolean isPresent() {
-		return valid && supplier != null;
-	}
-
-	public Optional<T> resolve() {
-		if (!isPresent())
-			return Optional.empty();
+	public T orElse(T other) {
+		if (!valid || supplier == null)
+			return other;
 		if (resolved == null)
 			resolved = supplier.get();
-		return Optional.ofNullable(resolved);
-	}
-
-	public T orElse(T other) {
-		return resolve().orElse(other);
+		return resolved == null ? other : resolved;
 	}
 
 	public void invalidate() {

@@ -9,12 +9,10 @@ import net.minecraft.world.entity.LivingEntity;
 
 // Stand-in for the host (Minecraft client): draws a living entity with its model and layers; shaking is asked per entity.
 public abstract class LivingEntityRenderer<T extends LivingEntity, M extends EntityModel<T>> extends EntityRenderer<T> implements RenderLayerParent<T, M> {
-	protected M model;
 	protected final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public LivingEntityRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
 		super(context);
-		this.model = model;
 	}
 
 	public final boolean m_115326_(RenderLayer<T, M> layer) {
@@ -23,11 +21,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 
 	public List<RenderLayer<T, M>> getLayers() {
 		return layers;
-	}
-
-	@Override
-	public M getModel() {
-		return model;
 	}
 
 	protected boolean m_5936_(T entity) {

@@ -6,7 +6,5 @@ import net.minecraft.world.entity.Entity;
 
 // Stand-in for the host (Minecraft client): a renderer that carries layers.
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
-	M getModel();
-
 	ResourceLocation m_5478_(T entity);
 }

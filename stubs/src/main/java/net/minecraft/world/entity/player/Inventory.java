@@ -63,11 +63,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		return ContainerHelper.removeItem(f_35974_, slot, amount);
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.takeItem(f_35974_, slot);
 	}
@@ -79,10 +74,5 @@ public class Inventory implements Container {
 
 	@Override
 	public void m_6596_() {
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

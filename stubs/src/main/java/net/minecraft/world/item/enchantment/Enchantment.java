@@ -6,26 +6,10 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // Stand-in for the host (Minecraft + Forge's table hook): an enchantment; two are compatible when each accepts the other.
 public abstract class Enchantment extends ForgeRegistryEntry<Enchantment> {
-	private final Rarity rarity;
 	private final EnchantmentCategory category;
-	private final EquipmentSlot[] slots;
 
 	protected Enchantment(Rarity rarity, EnchantmentCategory category, EquipmentSlot[] slots) {
-		this.rarity = rarity;
 		this.category = category;
-		this.slots = slots;
-	}
-
-	public Rarity getRarity() {
-		return rarity;
-	}
-
-	public EnchantmentCategory getCategory() {
-		return category;
-	}
-
-	public EquipmentSlot[] getSlots() {
-		return slots;
 	}
 
 	protected boolean m_5975_(Enchantment other) {

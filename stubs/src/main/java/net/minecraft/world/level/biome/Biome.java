@@ -4,18 +4,12 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // Stand-in for the host (Minecraft): a biome's climate, colours, spawns and features.
 public class Biome extends ForgeRegistryEntry<Biome> {
-	private final BiomeSpecialEffects specialEffects;
 	private MobSpawnSettings mobSettings;
 	private BiomeGenerationSettings generationSettings;
 
 	private Biome(BiomeBuilder b) {
-		this.specialEffects = b.specialEffects;
 		this.mobSettings = b.mobSettings;
 		this.generationSettings = b.generationSettings;
-	}
-
-	public BiomeSpecialEffects getSpecialEffects() {
-		return specialEffects;
 	}
 
 	public MobSpawnSettings getMobSettings() {

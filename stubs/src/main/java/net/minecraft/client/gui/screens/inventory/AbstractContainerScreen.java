@@ -22,11 +22,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.playerInventory = playerInventory;
 	}
 
-	@Override
-	public T getMenu() {
-		return menu;
-	}
-
 	public int getXSize() {
 		return f_97726_;
 	}

@@ -4,5 +4,4 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 // Stand-in for the host (Minecraft client): a screen showing a menu.
 public interface MenuAccess<T extends AbstractContainerMenu> {
-	T getMenu();
 }

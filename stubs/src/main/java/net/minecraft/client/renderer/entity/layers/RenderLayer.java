@@ -6,13 +6,6 @@ import net.minecraft.world.entity.Entity;
 
 // Stand-in for the host (Minecraft client): a layer drawn over an entity.
 public abstract class RenderLayer<T extends Entity, M extends EntityModel<T>> {
-	private final RenderLayerParent<T, M> renderer;
-
 	public RenderLayer(RenderLayerParent<T, M> renderer) {
-		this.renderer = renderer;
-	}
-
-	public RenderLayerParent<T, M> getParent() {
-		return renderer;
 	}
 }

@@ -4,7 +4,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.NonNullList;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.ContainerHelper;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -41,14 +40,6 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 	}
 
 	@Override
-	public ItemStack m_7407_(int slot, int amount) {
-		ItemStack stack = ContainerHelper.removeItem(m_7086_(), slot, amount);
-		if (!stack.m_41619_())
-			m_6596_();
-		return stack;
-	}
-
-	@Override
 	public ItemStack m_8016_(int slot) {
 		return ContainerHelper.takeItem(m_7086_(), slot);
 	}
@@ -59,10 +50,5 @@ public abstract class RandomizableContainerBlockEntity extends BaseContainerBloc
 		if (stack.getCount() > m_6893_())
 			stack.setCount(m_6893_());
 		m_6596_();
-	}
-
-	@Override
-	public boolean m_6542_(Player player) {
-		return true;
 	}
 }

@@ -31,7 +31,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		private boolean canOcclude = true;
 		private boolean hasCollision = true;
 		private boolean noDrops;
-		private StatePredicate isRedstoneConductor = (s, l, p) -> true;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -76,7 +75,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		}
 
 		public Properties m_60924_(StatePredicate predicate) {
-			this.isRedstoneConductor = predicate;
 			return this;
 		}
 
@@ -102,10 +100,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public boolean noDrops() {
 			return noDrops;
-		}
-
-		public StatePredicate isRedstoneConductor() {
-			return isRedstoneConductor;
 		}
 	}
 }

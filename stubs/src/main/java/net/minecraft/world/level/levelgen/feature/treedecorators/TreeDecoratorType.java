@@ -6,13 +6,6 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 // Stand-in for the host (Minecraft): a registered kind of tree decorator.
 public class TreeDecoratorType<P extends TreeDecorator> extends ForgeRegistryEntry<TreeDecoratorType<?>> {
-	private final Codec<P> codec;
-
 	public TreeDecoratorType(Codec<P> codec) {
-		this.codec = codec;
-	}
-
-	public Codec<P> codec() {
-		return codec;
 	}
 }
