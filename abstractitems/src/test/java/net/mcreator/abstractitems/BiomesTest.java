@@ -71,7 +71,7 @@ class BiomesTest {
 	}
 
 	@Test
-	void biomeTreesGrowOnlyInTheirBiomeAndTheirTrunkDecoratorClearsLogsOverAir() {
+	void biomeTreesGrowOnlyInTheirBiomeAndTheirTrunkDecoratorLeavesLogsOverAir() {
 		// x 4160..4223: z 4096.. is faded_forest, 128 further a biome without trees
 		tree("faded_forest", FadedForestTrunkDecorator.INSTANCE, FadedForestTrunkDecorator.tdt, 4096);
 	}
@@ -98,6 +98,7 @@ class BiomesTest {
 		realm.m_7731_(logs.get(0).m_7495_(), Blocks.f_50016_.m_49966_(), 2);
 		decorator.m_142741_(realm, (pos, state) -> realm.m_7731_(pos, state, 19), random, logs, List.of());
 		for (BlockPos log : logs)
-			assertTrue(realm.m_8055_(log).isAir(), log.toString());
+			assertSame(AbstractItemsModBlocks.FADED_LOG.get(), realm.m_8055_(log).m_60734_(), "a log over air stays " + log);
+		assertTrue(realm.m_8055_(logs.get(0).m_7495_()).isAir());
 	}
 }

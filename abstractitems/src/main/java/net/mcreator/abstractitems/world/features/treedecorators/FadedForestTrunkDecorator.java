@@ -43,16 +43,16 @@ public class FadedForestTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
-		// about two in three log positions whose block below passes the feature check get replaced
+		// about two in three log positions whose block below passes the feature check get that block replaced
 		logPositions.forEach(blockpos -> {
 			// nextInt(3) gives 0, 1 or 2, so this passes for two of three values, about 67% of
 			// logs.
 			if (random.nextInt(3) > 0) {
 				var bp = blockpos.m_7495_();
-				// Only the position one below each log is tested; the log itself is the block
+				// Only the position one below each log is tested, and that position is the one
 				// handed to the consumer.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

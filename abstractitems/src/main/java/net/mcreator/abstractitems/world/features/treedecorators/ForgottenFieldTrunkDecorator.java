@@ -42,15 +42,15 @@ public class ForgottenFieldTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
-		// about two in three log positions whose block below passes the feature check get replaced
+		// about two in three log positions whose block below passes the feature check get that block replaced
 		logPositions.forEach(blockpos -> {
 			// nextInt(3) returns 0 to 2; values 1 and 2 pass, about two of every three logs.
 			if (random.nextInt(3) > 0) {
 				var bp = blockpos.m_7495_();
-				// The check looks at the block below the log, but the replacement goes to the
-				// log's own position.
+				// The check looks at the block below the log, and the replacement goes to that
+				// same position.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}

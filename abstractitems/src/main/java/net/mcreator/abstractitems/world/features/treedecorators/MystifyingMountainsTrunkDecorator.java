@@ -43,15 +43,15 @@ public class MystifyingMountainsTrunkDecorator extends TrunkVineDecorator {
 	@Override
 	public void m_142741_(LevelSimulatedReader levelReader, BiConsumer<BlockPos, BlockState> biConsumer, Random random, List<BlockPos> logPositions,
 			List<BlockPos> leafPositions) {
-		// about two in three log positions whose block below passes the feature check get replaced
+		// about two in three log positions whose block below passes the feature check get that block replaced
 		logPositions.forEach(blockpos -> {
 			// nextInt(3) yields 0, 1 or 2; only 0 skips, so roughly 67% of logs continue.
 			if (random.nextInt(3) > 0) {
 				var bp = blockpos.m_7495_();
-				// The position tested is one block under the log, while the state written goes to
-				// the log position itself.
+				// The position tested is one block under the log, and the state is written to
+				// that same position.
 				if (Feature.m_65810_(levelReader, bp))
-					biConsumer.accept(blockpos, Blocks.f_50016_.m_49966_());
+					biConsumer.accept(bp, Blocks.f_50016_.m_49966_());
 			}
 		});
 	}
