@@ -2,7 +2,6 @@ package net.mcreator.abstractitems.init;
 
 import net.mcreator.abstractitems.client.renderer.FluxInfusedZombieRenderer;
 import net.mcreator.abstractitems.client.renderer.GuardianRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class AbstractItemsModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The cast to the raw EntityType lets the registered entity type be passed to the generic
-		// renderer registration without matching type parameters.
-		event.registerEntityRenderer((EntityType) AbstractItemsModEntities.FLUX_INFUSED_ZOMBIE.get(), FluxInfusedZombieRenderer::new);
+		event.registerEntityRenderer(AbstractItemsModEntities.FLUX_INFUSED_ZOMBIE.get(), FluxInfusedZombieRenderer::new);
 		// The corruptedzombie entity type is drawn by GuardianRenderer; changing the entity's
 		// model means changing this factory.
 		event.registerEntityRenderer(AbstractItemsModEntities.CORRUPTEDZOMBIE.get(), GuardianRenderer::new);

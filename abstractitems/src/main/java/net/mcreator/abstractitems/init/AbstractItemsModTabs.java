@@ -2,7 +2,6 @@ package net.mcreator.abstractitems.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
@@ -37,7 +36,7 @@ public class AbstractItemsModTabs {
 		TAB_ABSTRACT_ITEMS = new CreativeModeTab("tababstract_items") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AbstractItemsModItems.WITHER_ESSENCE.get());
+				return new ItemStack(AbstractItemsModItems.WITHER_ESSENCE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -48,7 +47,7 @@ public class AbstractItemsModTabs {
 		TAB_ABSTRACT_MATERIALS = new CreativeModeTab("tababstract_materials") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AbstractItemsModItems.BLAZE_IRON_INGOT.get());
+				return new ItemStack(AbstractItemsModItems.BLAZE_IRON_INGOT.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -59,7 +58,7 @@ public class AbstractItemsModTabs {
 		TAB_ABSTRACT_TOOLS = new CreativeModeTab("tababstract_tools") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AbstractItemsModItems.BLAZE_IRON_AXE.get());
+				return new ItemStack(AbstractItemsModItems.BLAZE_IRON_AXE.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -70,8 +69,8 @@ public class AbstractItemsModTabs {
 		TAB_ABSTRACT_UTILITY_BLOCKS = new CreativeModeTab("tababstract_utility_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				// The icon is built from a block; the cast to ItemLike uses the block's item form.
-				return new ItemStack((ItemLike) AbstractItemsModBlocks.CHARGER.get());
+				// The icon is built from a block; the stack holds the block's item form.
+				return new ItemStack(AbstractItemsModBlocks.CHARGER.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)
@@ -82,7 +81,7 @@ public class AbstractItemsModTabs {
 		TAB_ABSTRACT_BLOCKS = new CreativeModeTab("tababstract_blocks") {
 			@Override
 			public ItemStack m_6976_() {
-				return new ItemStack((ItemLike) AbstractItemsModBlocks.METEORITE_BLOCK.get());
+				return new ItemStack(AbstractItemsModBlocks.METEORITE_BLOCK.get());
 			}
 
 			@OnlyIn(Dist.CLIENT)

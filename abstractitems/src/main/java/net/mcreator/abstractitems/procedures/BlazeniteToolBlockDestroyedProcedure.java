@@ -8,7 +8,6 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.RecipeType;
-import net.minecraft.world.item.crafting.SmeltingRecipe;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -27,11 +26,11 @@ public class BlazeniteToolBlockDestroyedProcedure {
 								new SimpleContainer(
 										new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())), _level)
 						.isPresent()
-								? ((SmeltingRecipe) _level.m_7465_()
+								? _level.m_7465_()
 										.m_44015_(RecipeType.f_44108_, new SimpleContainer(
 												new ItemStack(world.m_8055_(new BlockPos(x, y, z)).m_60734_())),
 												_level)
-										.get())
+										.get()
 										.m_8043_().m_41777_()
 								: ItemStack.f_41583_)).m_41720_() != Blocks.f_50016_.m_5456_())) {
 			if (world instanceof Level _level) {
@@ -45,11 +44,11 @@ public class BlazeniteToolBlockDestroyedProcedure {
 													world.m_8055_(new BlockPos(x, y, z)).m_60734_())),
 											_levelGetref)
 									.isPresent()
-											? ((SmeltingRecipe) _levelGetref.m_7465_().m_44015_(
+											? _levelGetref.m_7465_().m_44015_(
 													RecipeType.f_44108_,
 													new SimpleContainer(new ItemStack(
 															world.m_8055_(new BlockPos(x, y, z)).m_60734_())),
-													_levelGetref).get()).m_8043_().m_41777_()
+													_levelGetref).get().m_8043_().m_41777_()
 											: ItemStack.f_41583_))));
 					// Delay of 10 set on the dropped entity before spawning.
 					entityToSpawn.m_32010_(10);

@@ -73,11 +73,11 @@ public abstract class AbstractContainerMenu {
 		for (int i = 0; i < container.m_6643_(); i++) {
 			ItemStack stack = container.m_8020_(i);
 			if (!stack.m_41619_()) {
-				fullness += (float) stack.getCount() / (float) Math.min(container.m_6893_(), stack.getMaxStackSize());
+				fullness += (float) stack.getCount() / Math.min(container.m_6893_(), stack.getMaxStackSize());
 				nonEmpty++;
 			}
 		}
-		fullness /= (float) container.m_6643_();
+		fullness /= container.m_6643_();
 		return (int) Math.floor(fullness * 14.0F) + (nonEmpty > 0 ? 1 : 0);
 	}
 }

@@ -22,7 +22,6 @@ import java.util.stream.Stream;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.player.LocalPlayer;
-import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.Holder;
 import net.minecraft.core.Registry;
@@ -128,7 +127,7 @@ public class StandInLauncher {
 			EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
 			modBus.post(renderers);
 			EntityRendererProvider.Context context = new EntityRendererProvider.Context(minecraft.entityModels);
-			renderers.getProviders().forEach((type, provider) -> minecraft.entityRenderers.put(type, (EntityRenderer<?>) provider.create(context)));
+			renderers.getProviders().forEach((type, provider) -> minecraft.entityRenderers.put(type, provider.create(context)));
 
 			for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 				BiomeLoadingEvent event = new BiomeLoadingEvent(biome.getRegistryName(), biome.getGenerationSettings().toBuilder(), biome.getMobSettings().toBuilder());

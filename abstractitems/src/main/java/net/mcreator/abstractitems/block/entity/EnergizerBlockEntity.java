@@ -22,7 +22,6 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.common.capabilities.Capability;
@@ -61,7 +60,7 @@ public class EnergizerBlockEntity extends RandomizableContainerBlockEntity imple
 	};
 
 	public EnergizerBlockEntity(BlockPos position, BlockState state) {
-		super((BlockEntityType) AbstractItemsModBlockEntities.ENERGIZER.get(), position, state);
+		super(AbstractItemsModBlockEntities.ENERGIZER.get(), position, state);
 	}
 
 	@Override
@@ -189,6 +188,6 @@ public class EnergizerBlockEntity extends RandomizableContainerBlockEntity imple
 
 	@Override
 	public Packet m_183216_() {
-		return (Packet) getUpdatePacket();
+		return getUpdatePacket();
 	}
 }
