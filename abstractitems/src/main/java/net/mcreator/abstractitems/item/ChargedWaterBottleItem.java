@@ -57,16 +57,12 @@ public class ChargedWaterBottleItem extends Item {
 	}
 
 	/**
-	 * The procedure runs after super, so it sees the stack already shrunk. The x, y and z values
-	 * are read but never passed on.
+	 * The procedure runs after super, so it sees the stack already shrunk.
 	 */
 	@Override
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		ChargedWaterBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// When the last bottle is consumed the stack becomes the glass bottle itself; otherwise
 		// the bottle goes to the inventory, or is dropped when full.

@@ -43,10 +43,6 @@ public class ShulkerBulletBottleItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		ItemStack retval = new ItemStack(Items.f_42590_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
-
 		ShulkerBulletBottlePlayerFinishesUsingItemProcedure.execute(entity);
 		// An empty stack means this was the last one, so the container takes its place in the
 		// hand.
@@ -56,9 +52,7 @@ public class ShulkerBulletBottleItem extends Item {
 			// Players with the f_35937_ ability flag get no container; everyone else gets it added
 			// to the inventory or dropped if that fails.
 			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
-				if (player.m_150109_().m_36054_(retval))
-					;
-				else
+				if (!player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}
 			return itemstack;

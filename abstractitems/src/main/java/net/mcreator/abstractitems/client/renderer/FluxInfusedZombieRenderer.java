@@ -10,7 +10,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.client.renderer.entity.layers.HumanoidArmorLayer;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.Level;
 
 /**
  * Renders the zombie with the vanilla humanoid model, armour layers and an emissive eye texture.
@@ -39,11 +38,6 @@ public class FluxInfusedZombieRenderer extends HumanoidMobRenderer<FluxInfusedZo
 
 	@Override
 	protected boolean m_5936_(FluxInfusedZombieEntity entity) {
-		// World and position are read but not used; only the procedure decides the shaking.
-		Level world = entity.f_19853_;
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// Returning true makes the renderer shake the body, the way vanilla shows a converting
 		// zombie.
 		return FluxInfusedZombieEntityShakingConditionProcedure.execute(entity);
